@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -20,5 +21,10 @@ public class AppTest {
                 assertEquals("com.quavonex.themeapp:" + type.getSimpleName() + "/" + name, res.getResourceName(f.getInt(null)));
             }
         }
+    }
+
+    @Test
+    public void mainActivityAppliesAppTheme() {
+        assertEquals(R.style.AppTheme, Robolectric.setupActivity(MainActivity.class).getThemeResId());
     }
 }
